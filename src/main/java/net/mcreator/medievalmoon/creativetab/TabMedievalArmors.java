@@ -21,7 +21,7 @@ public class TabMedievalArmors extends ElementsMedievalMoon.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMasterKnight.body, (int) (1));
+				return new ItemStack(ItemMasterKnight.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemBlackKnight extends ElementsMedievalMoon.ModElement {
 		// order, giving the chest 26. The layer textures resolve under the "medievalmoon:black_"
 		// prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKKNIGHT", "medievalmoon:" + "black_", 225,
-				new int[]{22, 25, 26, 22}, 29, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Suppliers are deferred, so the tab reference is read when the item is built rather than
 		// now.

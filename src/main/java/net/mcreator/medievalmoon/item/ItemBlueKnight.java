@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ public class ItemBlueKnight extends ElementsMedievalMoon.ModElement {
 		// Durability is 225 times the slot base 13, 15, 16 or 11 (boots to helmet), giving a
 		// helmet 2475 uses. Protection is indexed boots, legs, chest, helmet, so chest gets 26.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEKNIGHT", "medievalmoon:" + "blue_", 225,
-				new int[]{22, 25, 26, 22}, 29, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// The tab is read when the supplier runs, so TabMedievalArmors must be initialised by
 		// then.

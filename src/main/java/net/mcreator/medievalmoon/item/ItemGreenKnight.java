@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemGreenKnight extends ElementsMedievalMoon.ModElement {
 		// example 225*16 = 3600 for the chest. The reduction array follows the same boots-first
 		// order.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENKNIGHT", "medievalmoon:" + "green_", 225,
-				new int[]{22, 25, 26, 22}, 29, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Deferred supplier: the tab field is read only when the item is constructed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenknighthelmet").setRegistryName("greenknighthelmet")

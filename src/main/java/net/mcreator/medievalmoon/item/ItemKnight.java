@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +37,7 @@ public class ItemKnight extends ElementsMedievalMoon.ModElement {
 		// Durability factor 225 times the slot bases (13, 15, 16, 11, boots to helmet) gives 2925
 		// for boots. Protection values are listed in boots, legs, chest, helmet order.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHT", "medievalmoon:" + "knight_", 225,
-				new int[]{22, 25, 26, 22}, 29, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// The tab is looked up when the supplier runs, not when this method runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("knighthelmet").setRegistryName("knighthelmet")

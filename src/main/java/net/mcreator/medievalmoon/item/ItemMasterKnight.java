@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemMasterKnight extends ElementsMedievalMoon.ModElement {
 		// 10989 for a helmet. Protection runs boots 102, legs 105, chest 106, helmet 102, and
 		// enchantability is 99. Textures use the "azrael_" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTERKNIGHT", "medievalmoon:" + "azrael_", 999,
-				new int[]{102, 105, 106, 102}, 99, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{102, 105, 106, 102}, 99, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// The supplier defers reading the tab until the item is built.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterknighthelmet").setRegistryName("masterknighthelmet")

@@ -45,7 +45,7 @@ public class ItemOrangeKnight extends ElementsMedievalMoon.ModElement {
 		// and the four protection values go in slot order feet, legs, chest, head. The empty sound
 		// resource name looks up an equip sound that may be absent.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEKNIGHT", "medievalmoon:orange_", 225, new int[]{22, 25, 26, 22}, 29,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds a new item when run; its registry name must match the ObjectHolder
 		// string without the "medievalmoon:" domain, or the field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangeknighthelmet").setRegistryName("orangeknighthelmet").func_77637_a(TabMedievalArmors.tab));

@@ -44,7 +44,7 @@ public class ItemPurpleKnight extends ElementsMedievalMoon.ModElement {
 		// "medievalmoon:purple_" picks the armour layer textures. Other stats match the other
 		// knight sets.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEKNIGHT", "medievalmoon:purple_", 225, new int[]{22, 25, 26, 22}, 29,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The registry name has to equal the ObjectHolder path, so renaming one without the other
 		// leaves the field null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purpleknighthelmet").setRegistryName("purpleknighthelmet").func_77637_a(TabMedievalArmors.tab));

@@ -43,7 +43,7 @@ public class ItemRedKnight extends ElementsMedievalMoon.ModElement {
 		// "medievalmoon:red_" decides the worn texture files, and the protection values go in slot
 		// order feet, legs, chest, head. The material is made once and shared by all four pieces.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDKNIGHT", "medievalmoon:red_", 225, new int[]{22, 25, 26, 22}, 29,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each piece uses render index 0 and its own slot; the unlocalized name and registry name
 		// are kept equal.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redknighthelmet").setRegistryName("redknighthelmet").func_77637_a(TabMedievalArmors.tab));
