@@ -39,7 +39,7 @@ public class ItemBlackKnight extends ElementsMedievalMoon.ModElement {
 		// helmet), so a helmet lasts 225*11 = 2475. The array is in boots, legs, chest, helmet
 		// order, giving the chest 26. The layer textures resolve under the "medievalmoon:black_"
 		// prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKKNIGHT", "medievalmoon:" + "black_", 225,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKKNIGHT", "medievalmoon:black_", 225,
 				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Suppliers are deferred, so the tab reference is read when the item is built rather than

@@ -37,7 +37,7 @@ public class ItemBlueKnight extends ElementsMedievalMoon.ModElement {
 	public void initElements() {
 		// Durability is 225 times the slot base 13, 15, 16 or 11 (boots to helmet), giving a
 		// helmet 2475 uses. Protection is indexed boots, legs, chest, helmet, so chest gets 26.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEKNIGHT", "medievalmoon:" + "blue_", 225,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEKNIGHT", "medievalmoon:blue_", 225,
 				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// The tab is read when the supplier runs, so TabMedievalArmors must be initialised by

@@ -38,7 +38,7 @@ public class ItemGreenKnight extends ElementsMedievalMoon.ModElement {
 		// Each slot's durability is 225 times its base (13, 15, 16, 11 from boots to helmet), for
 		// example 225*16 = 3600 for the chest. The reduction array follows the same boots-first
 		// order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENKNIGHT", "medievalmoon:" + "green_", 225,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENKNIGHT", "medievalmoon:green_", 225,
 				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Deferred supplier: the tab field is read only when the item is constructed.

@@ -36,7 +36,7 @@ public class ItemKnight extends ElementsMedievalMoon.ModElement {
 	public void initElements() {
 		// Durability factor 225 times the slot bases (13, 15, 16, 11, boots to helmet) gives 2925
 		// for boots. Protection values are listed in boots, legs, chest, helmet order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHT", "medievalmoon:" + "knight_", 225,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHT", "medievalmoon:knight_", 225,
 				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// The tab is looked up when the supplier runs, not when this method runs.

@@ -38,7 +38,7 @@ public class ItemMasterKnight extends ElementsMedievalMoon.ModElement {
 		// Durability factor 999 times the slot bases 13, 15, 16 and 11 (boots to helmet) gives
 		// 10989 for a helmet. Protection runs boots 102, legs 105, chest 106, helmet 102, and
 		// enchantability is 99. Textures use the "azrael_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTERKNIGHT", "medievalmoon:" + "azrael_", 999,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTERKNIGHT", "medievalmoon:azrael_", 999,
 				new int[]{102, 105, 106, 102}, 99, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// The supplier defers reading the tab until the item is built.
