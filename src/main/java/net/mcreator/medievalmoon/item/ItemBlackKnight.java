@@ -39,18 +39,18 @@ public class ItemBlackKnight extends ElementsMedievalMoon.ModElement {
 		// helmet), so a helmet lasts 225*11 = 2475. The array is in boots, legs, chest, helmet
 		// order, giving the chest 26. The layer textures resolve under the "medievalmoon:black_"
 		// prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKKNIGHT", "medievalmoon:black_", 225,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKKNIGHT", "medievalmoon:black_", 225,
 				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Suppliers are deferred, so the tab reference is read when the item is built rather than
 		// now.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackknighthelmet").setRegistryName("blackknighthelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackknighthelmet").setRegistryName("blackknighthelmet")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackknightbody").setRegistryName("blackknightbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackknightbody").setRegistryName("blackknightbody")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackknightlegs").setRegistryName("blackknightlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackknightlegs").setRegistryName("blackknightlegs")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackknightboots").setRegistryName("blackknightboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blackknightboots").setRegistryName("blackknightboots")
 				.func_77637_a(TabMedievalArmors.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -37,18 +37,18 @@ public class ItemBlueKnight extends ElementsMedievalMoon.ModElement {
 	public void initElements() {
 		// Durability is 225 times the slot base 13, 15, 16 or 11 (boots to helmet), giving a
 		// helmet 2475 uses. Protection is indexed boots, legs, chest, helmet, so chest gets 26.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEKNIGHT", "medievalmoon:blue_", 225,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEKNIGHT", "medievalmoon:blue_", 225,
 				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// The tab is read when the supplier runs, so TabMedievalArmors must be initialised by
 		// then.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blueknighthelmet").setRegistryName("blueknighthelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blueknighthelmet").setRegistryName("blueknighthelmet")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueknightbody").setRegistryName("blueknightbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueknightbody").setRegistryName("blueknightbody")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blueknightlegs").setRegistryName("blueknightlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blueknightlegs").setRegistryName("blueknightlegs")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blueknightboots").setRegistryName("blueknightboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blueknightboots").setRegistryName("blueknightboots")
 				.func_77637_a(TabMedievalArmors.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -38,17 +38,17 @@ public class ItemGreenKnight extends ElementsMedievalMoon.ModElement {
 		// Each slot's durability is 225 times its base (13, 15, 16, 11 from boots to helmet), for
 		// example 225*16 = 3600 for the chest. The reduction array follows the same boots-first
 		// order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENKNIGHT", "medievalmoon:green_", 225,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENKNIGHT", "medievalmoon:green_", 225,
 				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Deferred supplier: the tab field is read only when the item is constructed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenknighthelmet").setRegistryName("greenknighthelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenknighthelmet").setRegistryName("greenknighthelmet")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenknightbody").setRegistryName("greenknightbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenknightbody").setRegistryName("greenknightbody")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenknightlegs").setRegistryName("greenknightlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenknightlegs").setRegistryName("greenknightlegs")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenknightboots").setRegistryName("greenknightboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("greenknightboots").setRegistryName("greenknightboots")
 				.func_77637_a(TabMedievalArmors.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -36,17 +36,17 @@ public class ItemKnight extends ElementsMedievalMoon.ModElement {
 	public void initElements() {
 		// Durability factor 225 times the slot bases (13, 15, 16, 11, boots to helmet) gives 2925
 		// for boots. Protection values are listed in boots, legs, chest, helmet order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHT", "medievalmoon:knight_", 225,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KNIGHT", "medievalmoon:knight_", 225,
 				new int[]{22, 25, 26, 22}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// The tab is looked up when the supplier runs, not when this method runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("knighthelmet").setRegistryName("knighthelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("knighthelmet").setRegistryName("knighthelmet")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("knightbody").setRegistryName("knightbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("knightbody").setRegistryName("knightbody")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("knightlegs").setRegistryName("knightlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("knightlegs").setRegistryName("knightlegs")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("knightboots").setRegistryName("knightboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("knightboots").setRegistryName("knightboots")
 				.func_77637_a(TabMedievalArmors.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -38,17 +38,17 @@ public class ItemMasterKnight extends ElementsMedievalMoon.ModElement {
 		// Durability factor 999 times the slot bases 13, 15, 16 and 11 (boots to helmet) gives
 		// 10989 for a helmet. Protection runs boots 102, legs 105, chest 106, helmet 102, and
 		// enchantability is 99. Textures use the "azrael_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTERKNIGHT", "medievalmoon:azrael_", 999,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MASTERKNIGHT", "medievalmoon:azrael_", 999,
 				new int[]{102, 105, 106, 102}, 99, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// The supplier defers reading the tab until the item is built.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterknighthelmet").setRegistryName("masterknighthelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterknighthelmet").setRegistryName("masterknighthelmet")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("masterknightbody").setRegistryName("masterknightbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("masterknightbody").setRegistryName("masterknightbody")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("masterknightlegs").setRegistryName("masterknightlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("masterknightlegs").setRegistryName("masterknightlegs")
 				.func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("masterknightboots").setRegistryName("masterknightboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("masterknightboots").setRegistryName("masterknightboots")
 				.func_77637_a(TabMedievalArmors.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -28,8 +28,8 @@ public class ItemMasterSword extends ElementsMedievalMoon.ModElement {
 	public void initElements() {
 		// Harvest level 3, 9999 uses, efficiency 9, attack damage 99 and enchantability 99, the
 		// weapon to match the Master Knight armour.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("MASTERSWORD", 3, 9999, 9f, 99f, 99);
-		elements.items.add(() -> new ItemSword(enuma).func_77655_b("mastersword").setRegistryName("mastersword")
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MASTERSWORD", 3, 9999, 9f, 99f, 99);
+		elements.items.add(() -> new ItemSword(material).func_77655_b("mastersword").setRegistryName("mastersword")
 				.func_77637_a(TabMedievalWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -44,14 +44,14 @@ public class ItemOrangeKnight extends ElementsMedievalMoon.ModElement {
 		// The texture prefix "medievalmoon:orange_" decides which armour layer textures are drawn,
 		// and the four protection values go in slot order feet, legs, chest, head. The empty sound
 		// resource name looks up an equip sound that may be absent.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEKNIGHT", "medievalmoon:orange_", 225, new int[]{22, 25, 26, 22}, 29,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ORANGEKNIGHT", "medievalmoon:orange_", 225, new int[]{22, 25, 26, 22}, 29,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds a new item when run; its registry name must match the ObjectHolder
 		// string without the "medievalmoon:" domain, or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangeknighthelmet").setRegistryName("orangeknighthelmet").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangeknightbody").setRegistryName("orangeknightbody").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangeknightlegs").setRegistryName("orangeknightlegs").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("orangeknightboots").setRegistryName("orangeknightboots").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangeknighthelmet").setRegistryName("orangeknighthelmet").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangeknightbody").setRegistryName("orangeknightbody").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangeknightlegs").setRegistryName("orangeknightlegs").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("orangeknightboots").setRegistryName("orangeknightboots").func_77637_a(TabMedievalArmors.tab));
 	
 	}
 

@@ -43,14 +43,14 @@ public class ItemPurpleKnight extends ElementsMedievalMoon.ModElement {
 		// The material name "PURPLEKNIGHT" must not clash with another added material, and
 		// "medievalmoon:purple_" picks the armour layer textures. Other stats match the other
 		// knight sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEKNIGHT", "medievalmoon:purple_", 225, new int[]{22, 25, 26, 22}, 29,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PURPLEKNIGHT", "medievalmoon:purple_", 225, new int[]{22, 25, 26, 22}, 29,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The registry name has to equal the ObjectHolder path, so renaming one without the other
 		// leaves the field null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purpleknighthelmet").setRegistryName("purpleknighthelmet").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purpleknightbody").setRegistryName("purpleknightbody").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purpleknightlegs").setRegistryName("purpleknightlegs").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purpleknightboots").setRegistryName("purpleknightboots").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("purpleknighthelmet").setRegistryName("purpleknighthelmet").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("purpleknightbody").setRegistryName("purpleknightbody").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("purpleknightlegs").setRegistryName("purpleknightlegs").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("purpleknightboots").setRegistryName("purpleknightboots").func_77637_a(TabMedievalArmors.tab));
 	
 	}
 

@@ -42,14 +42,14 @@ public class ItemRedKnight extends ElementsMedievalMoon.ModElement {
 	public void initElements() {
 		// "medievalmoon:red_" decides the worn texture files, and the protection values go in slot
 		// order feet, legs, chest, head. The material is made once and shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDKNIGHT", "medievalmoon:red_", 225, new int[]{22, 25, 26, 22}, 29,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDKNIGHT", "medievalmoon:red_", 225, new int[]{22, 25, 26, 22}, 29,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each piece uses render index 0 and its own slot; the unlocalized name and registry name
 		// are kept equal.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redknighthelmet").setRegistryName("redknighthelmet").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redknightbody").setRegistryName("redknightbody").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redknightlegs").setRegistryName("redknightlegs").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redknightboots").setRegistryName("redknightboots").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("redknighthelmet").setRegistryName("redknighthelmet").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("redknightbody").setRegistryName("redknightbody").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("redknightlegs").setRegistryName("redknightlegs").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("redknightboots").setRegistryName("redknightboots").func_77637_a(TabMedievalArmors.tab));
 	
 	}
 

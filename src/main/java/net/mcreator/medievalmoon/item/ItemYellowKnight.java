@@ -42,14 +42,14 @@ public class ItemYellowKnight extends ElementsMedievalMoon.ModElement {
 	public void initElements() {
 		// The texture prefix here is "medievalmoon:gold_", not one built from "yellow", so the
 		// armour layer files must use that prefix. The stats match the other knight sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWKNIGHT", "medievalmoon:gold_", 225, new int[]{22, 25, 26, 22}, 29,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWKNIGHT", "medievalmoon:gold_", 225, new int[]{22, 25, 26, 22}, 29,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The registry names use "yellowknight", which the ObjectHolder paths and model names have
 		// to match.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowknighthelmet").setRegistryName("yellowknighthelmet").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowknightbody").setRegistryName("yellowknightbody").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowknightlegs").setRegistryName("yellowknightlegs").func_77637_a(TabMedievalArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowknightboots").setRegistryName("yellowknightboots").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowknighthelmet").setRegistryName("yellowknighthelmet").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowknightbody").setRegistryName("yellowknightbody").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowknightlegs").setRegistryName("yellowknightlegs").func_77637_a(TabMedievalArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowknightboots").setRegistryName("yellowknightboots").func_77637_a(TabMedievalArmors.tab));
 	
 	}
 
