@@ -78,7 +78,7 @@ public class ClientStartTest {
 
 	@Test
 	public void weaponsTabShowsTheMasterSword() {
-		Item sword = ItemMasterSword.block;
+		Item sword = ItemMasterSword.sword;
 		assertSame(sword, TabMedievalWeapons.tab.func_78016_d().func_77973_b());
 		List<Item> weapons = new ArrayList<>();
 		for (Item item : ModLauncher.ITEMS.getValuesCollection())

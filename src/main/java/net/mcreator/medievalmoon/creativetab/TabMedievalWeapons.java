@@ -21,7 +21,7 @@ public class TabMedievalWeapons extends ElementsMedievalMoon.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMasterSword.block, 1);
+				return new ItemStack(ItemMasterSword.sword, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

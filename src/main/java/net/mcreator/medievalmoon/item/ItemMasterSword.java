@@ -19,7 +19,7 @@ public class ItemMasterSword extends ElementsMedievalMoon.ModElement {
 	 * draws it as its icon.
 	 */
 	@GameRegistry.ObjectHolder("medievalmoon:mastersword")
-	public static final Item block = null;
+	public static final Item sword = null;
 	public ItemMasterSword(ElementsMedievalMoon instance) {
 		super(instance, 7);
 	}
@@ -35,6 +35,6 @@ public class ItemMasterSword extends ElementsMedievalMoon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("medievalmoon:mastersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(sword, 0, new ModelResourceLocation("medievalmoon:mastersword", "inventory"));
 	}
 }
